@@ -39,10 +39,9 @@ public class DownToTheRoadDoProcedure {
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(entity.getData(BoxCityModVariables.PLAYER_VARIABLES).block_Boom_X, entity.getData(BoxCityModVariables.PLAYER_VARIABLES).block_Boom_Y, entity.getData(BoxCityModVariables.PLAYER_VARIABLES).block_Boom_Z),
 					Blocks.BARRIER.defaultBlockState(), 3);
-			// The lambda rereads block_Boom_X/Y/Z when it runs, so a later call before then moves
-			// where air is restored.
+			// Air goes back at this call's own barrier.
 			BoxCityMod.queueServerWork(20, () -> {
-				world.setBlock(BlockPos.containing(entity.getData(BoxCityModVariables.PLAYER_VARIABLES).block_Boom_X, entity.getData(BoxCityModVariables.PLAYER_VARIABLES).block_Boom_Y, entity.getData(BoxCityModVariables.PLAYER_VARIABLES).block_Boom_Z),
+				world.setBlock(BlockPos.containing(x, y + 1, z),
 						Blocks.AIR.defaultBlockState(), 3);
 			});
 		}
